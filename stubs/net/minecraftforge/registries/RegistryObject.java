@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
 	ResourceLocation id;
-	final Supplier<? extends T> supplier;
+	Supplier<? extends T> supplier;
 	T value;
 
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
