@@ -11,10 +11,10 @@ public class BOMtranslatedBLUEOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 150, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 1));
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) 5);
+			_player.m_6756_(5);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 90, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 90, 1));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class NephisbowHasItemGlowingEffectProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44952_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44952_, 10);
 	}
 }
