@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,8 +15,8 @@ public class LdsModModTabs {
 				tabData.m_246326_((ItemLike) LdsModModItems.GOLDPLATES.get());
 				tabData.m_246326_((ItemLike) LdsModModItems.URIM.get());
 				tabData.m_246326_((ItemLike) LdsModModItems.THUMIM.get());
-				tabData.m_246326_(((Block) LdsModModBlocks.GOLDPLATESBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) LdsModModBlocks.BOMTRANSLATEDBLUE.get()).m_5456_());
+				tabData.m_246326_(LdsModModBlocks.GOLDPLATESBLOCK.get().m_5456_());
+				tabData.m_246326_(LdsModModBlocks.BOMTRANSLATEDBLUE.get().m_5456_());
 				tabData.m_246326_((ItemLike) LdsModModItems.ESPADADELABAN.get());
 				tabData.m_246326_((ItemLike) LdsModModItems.NEPHISBOW.get());
 			}).m_257652_());
